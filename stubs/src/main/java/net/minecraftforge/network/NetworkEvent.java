@@ -12,6 +12,7 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
+		/** The stand-in server has one thread, so queued work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		// As in the game: on the client, a sound played for a player is that player's own, heard only by them.
 		if (player != null && player == Minecraft.m_91087_().f_91074_)
 			Minecraft.m_91087_().play(sound, pos);
 	}
