@@ -1,4 +1,4 @@
-// Stand-in for the Forge's IContainerFactory.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge's IForgeRegistry.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge's RegisterEvent.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

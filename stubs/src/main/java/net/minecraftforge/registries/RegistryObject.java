@@ -1,4 +1,4 @@
-// Stand-in for the Forge's RegistryObject.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge's IndexedMessageCodec.
+// Stand-in for Forge's IndexedMessageCodec.
 package net.minecraftforge.network.simple;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge's ParallelDispatchEvent.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
